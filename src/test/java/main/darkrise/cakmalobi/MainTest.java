@@ -17,6 +17,6 @@ public class MainTest {
             plugin.getServer().getPluginManager().callEvent(e);
             assert e.cancelled == (e != join);
         }
-        assert player.gameMode != null && player.potionEffect != null && player.message != null;
+        assert player.gameMode != null && player.potionEffect != null && "> Girişte sohbet edemezsin".equals(player.message);
     }
 }
