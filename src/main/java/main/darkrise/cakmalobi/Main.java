@@ -31,7 +31,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void blockblokya(BlockPlaceEvent event) {
+    public void blokkoyma(BlockPlaceEvent event) {
         event.setCancelled(true);
     }
 
@@ -53,24 +53,24 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void damage(PlayerItemDamageEvent event) {
+    public void itemDamage(PlayerItemDamageEvent event) {
         event.setCancelled(true);
     }
 
     @EventHandler
-    public void damage2(EntityDamageByEntityEvent event) {
+    public void damageByEntity(EntityDamageByEntityEvent event) {
         event.setCancelled(true);
     }
 
     @EventHandler
-    public void damage3(EntityDamageEvent event) {
+    public void damage(EntityDamageEvent event) {
         // This catches every damage cause, including the entity and block damage also cancelled
         // above, so players in the lobby never take damage.
         event.setCancelled(true);
     }
 
     @EventHandler
-    public void damage4(EntityDamageByBlockEvent event) {
+    public void damageByBlock(EntityDamageByBlockEvent event) {
         event.setCancelled(true);
     }
 
