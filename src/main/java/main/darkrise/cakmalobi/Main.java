@@ -65,7 +65,7 @@ public class Main extends JavaPlugin implements Listener {
     @EventHandler
     public void damage(EntityDamageEvent event) {
         // This catches every damage cause, including the entity and block damage also cancelled
-        // above, so players in the lobby never take damage.
+        // separately, so players in the lobby never take damage.
         event.setCancelled(true);
     }
 
